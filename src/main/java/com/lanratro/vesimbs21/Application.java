@@ -1,0 +1,19 @@
+package com.lanratro.vesimbs21;
+
+import g.a.d.a.l_2;
+
+import io.flutter.plugins.firebasemessaging.FlutterFirebaseMessagingService;
+
+public class Application extends g.a.c.a_2 implements l_2.c_2 {
+  @Override
+  public void a(l_2 registry) {
+    MessagingPluginRegistrar.registerMessagingPlugin(registry);
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // Passes this application through the l_2.c_2 interface it implements, after super.onCreate().
+    FlutterFirebaseMessagingService.a((l_2.c_2) this);
+  }
+}
