@@ -14,6 +14,6 @@ public class Application extends g.a.c.a_2 implements l_2.c_2 {
   public void onCreate() {
     super.onCreate();
     // Passes this application through the l_2.c_2 interface it implements, after super.onCreate().
-    FlutterFirebaseMessagingService.a((l_2.c_2) this);
+    FlutterFirebaseMessagingService.a(this);
   }
 }
