@@ -4,7 +4,7 @@ import g.a.d.a.l_2;
 
 public final class MessagingPluginRegistrar {
 
-  private static boolean claimRegistration(l_2 registry) {
+  private static boolean alreadyRegisteredWith(l_2 registry) {
     // The key is the canonical class name, so renaming or moving this class changes it.
     String name = MessagingPluginRegistrar.class.getCanonicalName();
     if (registry.a(name)) {
@@ -16,7 +16,7 @@ public final class MessagingPluginRegistrar {
   }
 
   public static void registerMessagingPlugin(l_2 registry) {
-    if (claimRegistration(registry)) {
+    if (alreadyRegisteredWith(registry)) {
       return; // Already registered this plugin registrar.
     }
 
